@@ -1,5 +1,7 @@
 package de.ixralia.lucky_cases.cases;
 
+import de.ixralia.lucky_cases.cases.content.ItemBasedCaseContent;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -7,7 +9,7 @@ import net.minecraft.item.ItemStack;
  * One possible case drop: an item stack, a rarity, a condition range and enchantment settings.
  * Nothing checks that min_condition is at most max_condition.
  */
-public class CaseContent {
+public class CaseContent implements ItemBasedCaseContent {
 
     private ItemStack stack;
     private EnumRarityLevel rarity;

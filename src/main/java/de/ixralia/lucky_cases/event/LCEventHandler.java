@@ -6,7 +6,7 @@ import de.ixralia.lucky_cases.capability.LCCapabilityProvider;
 import de.ixralia.lucky_cases.cases.CaseContentRegistry;
 import de.ixralia.lucky_cases.cases.CaseRegistry;
 import de.ixralia.lucky_cases.cases.LuckyCaseGenerator;
-import de.ixralia.lucky_cases.network.SeversConfigMessageToClient;
+import de.ixralia.lucky_cases.network.CaseContentMessageToClient;
 
 import java.util.Random;
 
@@ -70,7 +70,7 @@ public class LCEventHandler {
 		if (!world.field_72995_K) {
 			// On login the client receives the server's case contents; the cast assumes a
 			// server-side player is an EntityPlayerMP.
-			LuckyCases.network.sendTo(new SeversConfigMessageToClient(CaseContentRegistry.INSTANCE.contents), (EntityPlayerMP) player);
+			LuckyCases.network.sendTo(new CaseContentMessageToClient(CaseContentRegistry.INSTANCE.contents), (EntityPlayerMP) player);
 		}
 	}
 

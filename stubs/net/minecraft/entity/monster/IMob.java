@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.entity.monster;
+public interface IMob {}

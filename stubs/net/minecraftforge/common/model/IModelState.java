@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.common.model;
+public interface IModelState {}
