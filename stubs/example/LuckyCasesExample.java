@@ -27,6 +27,7 @@ public class LuckyCasesExample {
 		EntityPlayerMP player = new EntityPlayerMP(new World(false), 4);
 		EntityPlayer client = Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(true));
 		client.field_71071_by = player.field_71071_by;
+		client.field_71075_bZ = player.field_71075_bZ;
 		LuckyCases.network.connection = new NetHandlerPlayServer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -8,8 +8,8 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 public class Entity implements ICommandSender {
-	public final List<ICapabilityProvider> providers = new ArrayList<>();
-	public final World field_70170_p;
+	public List<ICapabilityProvider> providers = new ArrayList<>();
+	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public Entity(World world) { field_70170_p = world; MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent.Entity(this)); }
 	public <T> T getCapability(Capability<T> capability, EnumFacing facing) {

@@ -5,8 +5,8 @@ import net.minecraft.enchantment.*;
 import net.minecraft.nbt.*;
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null);
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	private final Item item;
+	public Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Item item;
 	private int count, damage;
 	private NBTTagCompound tag;
 	public ItemStack(Item item) { this(item, 1, 0); }

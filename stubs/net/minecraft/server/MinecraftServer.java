@@ -3,7 +3,7 @@ package net.minecraft.server;
 import java.util.*;
 import net.minecraft.command.*;
 public class MinecraftServer {
-	public final List<ICommand> commands = new ArrayList<>();
+	public List<ICommand> commands = new ArrayList<>();
 	public void execute(ICommandSender sender, String line) throws CommandException {
 		String[] words = line.split(" ");
 		for (ICommand command : commands) if (command.func_71517_b().equals(words[0])) {

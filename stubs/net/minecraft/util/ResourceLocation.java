@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String domain, path;
+	private String domain, path;
 	public ResourceLocation(String domain, String path) { this.domain = domain; this.path = path; }
 	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public String func_110624_b() { return domain; }

@@ -4,7 +4,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.common.capabilities.*;
 public class AttachCapabilitiesEvent {
 	public static class Entity {
-		private final net.minecraft.entity.Entity entity;
+		private net.minecraft.entity.Entity entity;
 		public Entity(net.minecraft.entity.Entity entity) { this.entity = entity; }
 		public net.minecraft.entity.Entity getEntity() { return entity; }
 		public void addCapability(ResourceLocation key, ICapabilityProvider provider) { entity.providers.add(provider); }

@@ -8,8 +8,8 @@ import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 public class EntityPlayer extends EntityLivingBase {
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
-	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
-	public final List<String> chat = new ArrayList<>();
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public List<String> chat = new ArrayList<>();
 	public EntityPlayer(World world) { super(world); }
 	public ItemStack func_184586_b(EnumHand hand) { return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c); }
 	public void func_145747_a(ITextComponent message) { chat.add(message.func_150260_c()); }

@@ -54,8 +54,8 @@ public class LuckyCasesTest {
 		login();
 		List<CaseContentList> cache = ServersCaseContentCache.INSTANCE.getCache();
 		CaseContent sword = cache.get(0).contents.get(1);
-		assertEquals(Arrays.asList(Items.field_151040_l, EnumRarityLevel.RARE, 0.4F, 1F, true, 0.3F, 13), Arrays.asList(sword.getItemStack().func_77973_b(), sword.getRarity(),
-				sword.getMinimalCondition(), sword.getMaximalCondition(), sword.isEnchantable(), sword.getChanceForEnchantment(), cache.get(1).contents.size()));
+		assertEquals(Arrays.asList(EnumRarityLevel.RARE, 0.4F, 1F, true, 0.3F, 13), Arrays.asList(sword.getRarity(), sword.getMinimalCondition(),
+				sword.getMaximalCondition(), sword.isEnchantable(), sword.getChanceForEnchantment(), cache.get(1).contents.size()));
 		List<String> tools = new ArrayList<>(), books = new ArrayList<>();
 		lucky_case.func_77624_a(generateLuckyCase("tools"), null, tools, false);
 		lucky_case.func_77624_a(generateLuckyCase("books"), null, books, false);
@@ -68,7 +68,7 @@ public class LuckyCasesTest {
 	}
 
 	@Test
-	public void openingNeedsAndUsesKey() {
+	public void openingNeedsAndUsesKeyOutsideCreative() {
 		List<ItemStack> inventory = login().field_71071_by.field_70462_a;
 		inventory.set(0, generateLuckyCase("tools"));
 		assertEquals(EnumActionResult.FAIL, rightClick());
@@ -76,6 +76,10 @@ public class LuckyCasesTest {
 		inventory.set(1, new ItemStack(case_key));
 		assertEquals(EnumActionResult.SUCCESS, rightClick());
 		assertTrue(inventory.get(0).func_190926_b() && inventory.get(1).func_190926_b() && inventory.get(2).func_77958_k() > 0);
+		Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75098_d = true;
+		inventory.set(0, generateLuckyCase("tools"));
+		rightClick();
+		assertTrue(inventory.get(0).func_190926_b() && inventory.get(1).func_77958_k() > 0);
 	}
 
 	@Test

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.*;
 public class LivingDropsEvent {
-	private final EntityLivingBase entity;
-	private final List<EntityItem> drops = new ArrayList<>();
+	private EntityLivingBase entity;
+	private List<EntityItem> drops = new ArrayList<>();
 	public LivingDropsEvent(EntityLivingBase entity) { this.entity = entity; }
 	public EntityLivingBase getEntityLiving() { return entity; }
 	public List<EntityItem> getDrops() { return drops; }

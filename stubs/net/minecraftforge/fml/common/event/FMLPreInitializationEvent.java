@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.relauncher.*;
 public class FMLPreInitializationEvent {
-	private final Side side;
+	private Side side;
 	public FMLPreInitializationEvent(Side side) { this.side = side; }
 	public Side getSide() { return side; }
 }

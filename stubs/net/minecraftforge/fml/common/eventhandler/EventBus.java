@@ -3,7 +3,7 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.*;
 import java.util.*;
 public class EventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	private List<Object> listeners = new ArrayList<>();
 	public void register(Object listener) { listeners.add(listener); }
 	public void post(Object event) {
 		for (Object listener : listeners) for (Method method : listener.getClass().getMethods()) {

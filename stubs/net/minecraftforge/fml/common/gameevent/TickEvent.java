@@ -4,8 +4,8 @@ import net.minecraft.entity.player.*;
 public class TickEvent {
 	public enum Phase { START, END }
 	public static class PlayerTickEvent {
-		public final Phase phase;
-		public final EntityPlayer player;
+		public Phase phase;
+		public EntityPlayer player;
 		public PlayerTickEvent(Phase phase, EntityPlayer player) { this.phase = phase; this.player = player; }
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.*;
 public class MessageContext {
-	private final NetHandlerPlayServer serverHandler;
+	private NetHandlerPlayServer serverHandler;
 	public MessageContext(NetHandlerPlayServer serverHandler) { this.serverHandler = serverHandler; }
 	public NetHandlerPlayServer getServerHandler() { return serverHandler; }
 }

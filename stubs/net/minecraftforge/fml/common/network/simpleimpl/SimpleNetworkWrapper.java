@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.relauncher.*;
 public class SimpleNetworkWrapper {
-	private final Map<Class<?>, IMessageHandler> handlers = new HashMap<>();
+	private Map<Class<?>, IMessageHandler> handlers = new HashMap<>();
 	public NetHandlerPlayServer connection;
 	public void registerMessage(Class<?> handler, Class<?> type, int id, Side side) { handlers.put(type, (IMessageHandler) create(handler)); }
 	public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, null); }
