@@ -1,4 +1,4 @@
-// Stand-in. The host's part: start, an op's login, the command line, a right-click.
+// Stand-in for the host: start, an op's login, a command, a right-click.
 package example;
 import de.ixralia.lucky_cases.*;
 import de.ixralia.lucky_cases.capability.*;

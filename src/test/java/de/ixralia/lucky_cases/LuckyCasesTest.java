@@ -63,8 +63,8 @@ public class LuckyCasesTest {
 		lucky_case.func_150895_a(lucky_case, null, creative);
 		ItemStack plain = new ItemStack(lucky_case);
 		lucky_case.func_77663_a(plain, null, null, 0, false);
-		assertEquals(Arrays.asList("lucky_cases_tools.lucky_case", "\u00a7fitem.swordWood.name", 4, 5, 2, true),
-				Arrays.asList(generateLuckyCase("tools").func_82833_r(), tools.get(1), tools.size(), books.size(), creative.size(), plain.func_77942_o()));
+		assertEquals(Arrays.asList("lucky_cases_tools.lucky_case", "\u00a7fitem.swordWood.name", 4, 5, 2, true, "item.lucky_cases_lucky_case.name"),
+				Arrays.asList(generateLuckyCase("tools").func_82833_r(), tools.get(1), tools.size(), books.size(), creative.size(), plain.func_77942_o(), plain.func_82833_r()));
 	}
 
 	@Test

@@ -46,7 +46,10 @@ public class GetLuckyCaseCommand implements ICommand {
 		Entity entity = sender.func_174793_f();
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer) entity;
-			// Expects at least one argument; args[0] is the case name passed to the generator.
+			// Without an argument the usage is shown; args[0] is the case name.
+			if (args.length < 1) {
+				throw new CommandException(func_71518_a(sender));
+			}
 			player.field_71071_by.func_70441_a(LuckyCaseGenerator.generateLuckyCase(args[0]));
 		}
 

@@ -52,7 +52,7 @@ public class LCEventHandler {
 					Random random = new Random();
 					// differentCaseTypesToDropAtMaximum must be at least 1, because nextInt
 					// rejects a bound of 0.
-					for (int i = 0; i < random.nextInt(LuckyCases.differentCaseTypesToDropAtMaximum) + 1; i++) {
+					for (int i = 0, n = random.nextInt(LuckyCases.differentCaseTypesToDropAtMaximum) + 1; i < n; i++) {
 						// The registry must not be empty; picks are made with replacement, so the
 						// same case type can be given more than once.
 						int randInt = random.nextInt(CaseRegistry.INSTANCE.registry.size());

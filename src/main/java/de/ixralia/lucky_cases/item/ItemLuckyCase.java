@@ -124,9 +124,10 @@ public class ItemLuckyCase extends BasicItem {
     public String func_77653_i(ItemStack stack) {
         if (stack.func_77942_o()) {
             NBTTagCompound nbt = stack.func_77978_p();
-            // The stored name must resolve to a cached entry; the result is used without a null
-            // check.
             CaseRegistry.CaseRegistryEntry entry = ServersCaseContentCache.INSTANCE.getEntryByName(nbt.func_74779_i(case_name_nbt));
+            if (entry == null) {
+                return super.func_77653_i(stack);
+            }
             // Translation key is "lucky_cases_" + caseName + ".lucky_case", so caseName "tools"
             // looks up "lucky_cases_tools.lucky_case"; otherwise localizedName is shown as stored.
             if (entry.useLocalisation) {

@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
@@ -86,11 +87,8 @@ public class LuckyCaseItemModelLoader implements ICustomModelLoader {
 
         private static class MyIBakedModel implements IBakedModel {
             private final ItemStack stack;
-            /**
-             * volatile, so a list stored inside the synchronized block is seen fully built by
-             * threads that read it without taking the lock.
-             */
-            private volatile List<BakedQuad> quads;
+            // One list per side, the general side last, seen fully built without the lock.
+            private final AtomicReferenceArray<List<BakedQuad>> quads = new AtomicReferenceArray<>(7);
 
             public MyIBakedModel(ItemStack stack) {
                 this.stack = stack;
@@ -98,8 +96,9 @@ public class LuckyCaseItemModelLoader implements ICustomModelLoader {
 
             @Override
             public List<BakedQuad> func_188616_a(IBlockState state, EnumFacing side, long rand) {
-                // Base case model quads plus the item's quads, built once and cached
-                List<BakedQuad> quads = this.quads;
+                // Base case model quads plus the item's quads, built once per side and cached
+                int i = side == null ? 6 : side.ordinal();
+                List<BakedQuad> quads = this.quads.get(i);
                 // Lock-free fast path once the list has been stored.
                 if (quads != null) return quads;
                 // Both models are looked up outside the lock, so racing threads may look them up
@@ -109,13 +108,11 @@ public class LuckyCaseItemModelLoader implements ICustomModelLoader {
                 synchronized (this) {
                     // Re-checked under the lock so a list stored by another thread is not
                     // replaced.
-                    if (this.quads == null) {
-                        // state, side and rand of the first call decide the cached quads; every
-                        // later call gets the same list whatever it passes.
-                        this.quads = quads = ImmutableList.<BakedQuad>builder()
+                    if ((quads = this.quads.get(i)) == null) {
+                        this.quads.set(i, quads = ImmutableList.<BakedQuad>builder()
                                 .addAll(baseModel.func_188616_a(state, side, rand))
                                 .addAll(itemModel.func_188616_a(state, side, rand))
-                                .build();
+                                .build());
                     }
                 }
                 return quads;
