@@ -28,7 +28,6 @@ public class LCEventHandler {
 	@SubscribeEvent
 	public void registerPlayerCapability(AttachCapabilitiesEvent.Entity event) {
 		if (event.getEntity() instanceof EntityPlayer) {
-			EntityPlayer player = (EntityPlayer) event.getEntity();
 			// Every player gets the capability; playerTick reads it without a null check and
 			// relies on this.
 			event.addCapability(new ResourceLocation("lucky_cases", "LuckyCasesCapability"), new LCCapabilityProvider());
@@ -55,8 +54,7 @@ public class LCEventHandler {
 					for (int i = 0, n = random.nextInt(LuckyCases.differentCaseTypesToDropAtMaximum) + 1; i < n; i++) {
 						// The registry must not be empty; picks are made with replacement, so the
 						// same case type can be given more than once.
-						int randInt = random.nextInt(CaseRegistry.INSTANCE.registry.size());
-						player.field_71071_by.func_70441_a(LuckyCaseGenerator.generateLuckyCase(CaseRegistry.INSTANCE.registry.get(randInt).caseName));
+						player.field_71071_by.func_70441_a(LuckyCaseGenerator.generateLuckyCase(CaseRegistry.INSTANCE.registry.get(random.nextInt(CaseRegistry.INSTANCE.registry.size())).caseName));
 					}
 				}
 			}
@@ -79,10 +77,9 @@ public class LCEventHandler {
 		EntityLivingBase living = event.getEntityLiving();
 		if (!living.field_70170_p.field_72995_K) {
 			if (living instanceof IMob) {
-				float randFloat = new Random().nextFloat();
 				// nextFloat lies in [0, 1), so chanceForMobDrop 0.25 drops about one case in four
 				// kills, and any value of 1 or more always drops.
-				if (randFloat <= LuckyCases.chanceForMobDrop) {
+				if (new Random().nextFloat() <= LuckyCases.chanceForMobDrop) {
 					event.getDrops().add(new EntityItem(living.field_70170_p, living.field_70165_t, living.field_70163_u, living.field_70161_v, LuckyCaseGenerator.generateLuckyCase(CaseRegistry.INSTANCE.registry.get(new Random().nextInt(CaseRegistry.INSTANCE.registry.size())).caseName)));
 				}
 			}

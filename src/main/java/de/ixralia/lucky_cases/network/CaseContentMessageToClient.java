@@ -33,9 +33,7 @@ public class CaseContentMessageToClient implements IMessage {
         int incomingCases = buf.readInt();
         contentLists = new ArrayList<>(incomingCases);
         for (int i = 0; i < incomingCases; i++) {
-            CaseContentList caseContent = NetworkHelper.readCaseContentListFromBuffer(buf);
-
-            contentLists.add(caseContent);
+            contentLists.add(NetworkHelper.readCaseContentListFromBuffer(buf));
         }
     }
 
