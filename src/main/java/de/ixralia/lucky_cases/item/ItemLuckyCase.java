@@ -84,17 +84,16 @@ public class ItemLuckyCase extends BasicItem {
             // Fewer than 10 item contents gives one tooltip line per item; otherwise each rarity
             // level gets one line, with its items joined as "A | B".
             if (contentList != null && contentList.collectItemBasedCaseContent().size() < 10) {
-                for (ItemBasedCaseContent content : ServersCaseContentCache.INSTANCE.getCacheContent(ServersCaseContentCache.INSTANCE.getEntryByName(nbt.func_74779_i(case_name_nbt))).collectItemBasedCaseContent()) {
+                for (ItemBasedCaseContent content : contentList.collectItemBasedCaseContent()) {
                     tooltip.add(content.getRarity().getFormatting() + content.getItemStack().func_82833_r());
                 }
             } else if (contentList != null) {
                 for (EnumRarityLevel level : EnumRarityLevel.values()) {
-                    CaseContentList list = ServersCaseContentCache.INSTANCE.getCacheContent(ServersCaseContentCache.INSTANCE.getEntryByName(nbt.func_74779_i(case_name_nbt)));
                     // A rarity level with no items still adds an empty line.
                     String s = "";
                     boolean first = true;
 
-                    for (ItemBasedCaseContent content : ContentHelper.convertToItemBasedCaseContent(list.getContentsByRarity(level))) {
+                    for (ItemBasedCaseContent content : ContentHelper.convertToItemBasedCaseContent(contentList.getContentsByRarity(level))) {
                         if (!first) {
                             s += " | ";
                         }
